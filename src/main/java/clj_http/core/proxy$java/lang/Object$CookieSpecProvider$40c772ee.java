@@ -1,0 +1,90 @@
+package clj_http.core.proxy$java.lang;
+
+import clojure.lang.IFn;
+import clojure.lang.IPersistentCollection;
+import clojure.lang.IPersistentMap;
+import clojure.lang.IProxy;
+import clojure.lang.RT;
+
+import org.apache.http.cookie.CookieSpec;
+import org.apache.http.cookie.CookieSpecProvider;
+import org.apache.http.protocol.HttpContext;
+
+public class Object$CookieSpecProvider$40c772ee implements IProxy, CookieSpecProvider {
+	private volatile IPersistentMap fnMap;
+
+	public void __initClojureFnMappings(IPersistentMap m) {
+		fnMap = m;
+	}
+
+	public void __updateClojureFnMappings(IPersistentMap m) {
+		fnMap = (IPersistentMap) ((IPersistentCollection) fnMap).cons(m);
+	}
+
+	public IPersistentMap __getClojureFnMappings() {
+		return fnMap;
+	}
+
+	// Object clone()
+	// Creates and returns a copy of this object.
+	public Object clone() {
+		try {
+			Object fn = RT.get(fnMap, "clone");
+			if (fn != null)
+				return ((IFn) fn).invoke(this);
+			else
+				return super.clone();
+		} catch (Throwable e) {
+			throw rethrow(e);
+		}
+	}
+
+	// int hashCode()
+	public int hashCode() {
+		Object fn = RT.get(fnMap, "hashCode");
+		if (fn != null)
+			return ((Number) ((IFn) fn).invoke(this)).intValue();
+		else
+			return super.hashCode();
+	}
+
+	// String toString()
+	/*
+	 * Returns a string representation of the object.
+	 */
+	public String toString() {
+		Object fn = RT.get(fnMap, "toString");
+		if (fn != null)
+			return (String) ((IFn) fn).invoke(this);
+		else
+			return super.toString();
+	}
+
+	// boolean equals(Object obj)
+	/*
+	 * Indicates whether some other object is "equal to" this one.
+	 */
+	public boolean equals(Object obj) {
+		Object fn = RT.get(fnMap, "equals");
+		if (fn != null)
+			return ((Boolean) ((IFn) fn).invoke(this, obj)).booleanValue();
+		else
+			return super.equals(obj);
+	}
+
+	// org.apache.http.cookie.CookieSpec
+	// create(org.apache.http.protocol.HttpContext context)
+	/* Creates an instance of CookieSpec. */
+	public CookieSpec create(HttpContext context) {
+		Object fn = RT.get(fnMap, "create");
+		if (fn != null)
+			return (CookieSpec) ((IFn) fn).invoke(this, context);
+		throw new UnsupportedOperationException("create");
+	}
+
+	// Rethrows any throwable, checked or not, without declaring it.
+	private static <T extends Throwable> RuntimeException rethrow(
+			final Throwable throwable) throws T {
+		throw (T) throwable;
+	}
+}
