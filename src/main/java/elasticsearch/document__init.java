@@ -98,7 +98,11 @@ public class document__init {
         ((IFn) new document$loading__6789__auto____8740()).invoke();
         // Register the namespace unless it is clojure.core itself
         if (!((Symbol) const__1).equals(const__2)) {
-            LockingTransaction.runInTransaction((Callable) new document$fn__11077());
+            try {
+                LockingTransaction.runInTransaction((Callable) new document$fn__11077());
+            } catch (Exception e) {
+                throw clojure.lang.Util.sneakyThrow(e);
+            }
         }
         Var const__3 = document__init.const__3;
         const__3.setMeta((IPersistentMap) const__11);

@@ -99,7 +99,11 @@ public class managed__init {
         ((IFn)(Object)new managed$loading__6789__auto____11248()).invoke();
         // Register the namespace unless it is clojure.core itself
         if (!((Symbol)(Object)managed__init.nsSymbol).equals(managed__init.coreSymbol)) {
-            LockingTransaction.runInTransaction((Callable)(Object)new managed$fn__12344());
+            try {
+                LockingTransaction.runInTransaction((Callable)(Object)new managed$fn__12344());
+            } catch (Exception e) {
+                throw clojure.lang.Util.sneakyThrow(e);
+            }
         }
         final Var maxIndexBytesVar = managed__init.maxIndexBytesVar;
         maxIndexBytesVar.setMeta((IPersistentMap)managed__init.maxIndexBytesMeta);

@@ -20,7 +20,6 @@ import org.apache.http.config.Registry;
 import org.apache.http.conn.DnsResolver;
 import org.apache.http.conn.SchemePortResolver;
 import org.apache.http.conn.routing.HttpRoute;
-import org.apache.http.impl.nio.conn.CPool;
 import org.apache.http.impl.nio.conn.PoolingNHttpClientConnectionManager;
 import org.apache.http.nio.NHttpClientConnection;
 import org.apache.http.nio.conn.NHttpConnectionFactory;
@@ -52,10 +51,6 @@ public class PoolingNHttpClientConnectionManager$ReuseableAsyncConnectionManager
    
    public PoolingNHttpClientConnectionManager$ReuseableAsyncConnectionManager$fff3515b(ConnectingIOReactor ioReactor, NHttpConnectionFactory connFactory, Registry registry, SocketAddressResolver addressResolver, long timeToLive, TimeUnit timeUnit) {
       super(ioReactor, connFactory, registry, addressResolver, timeToLive, timeUnit);
-   }
-   
-   public PoolingNHttpClientConnectionManager$ReuseableAsyncConnectionManager$fff3515b(ConnectingIOReactor ioReactor, CPool pool, Registry registry) {
-      super(ioReactor, pool, registry);
    }
    
    public PoolingNHttpClientConnectionManager$ReuseableAsyncConnectionManager$fff3515b(ConnectingIOReactor ioReactor) {
@@ -176,19 +171,9 @@ public class PoolingNHttpClientConnectionManager$ReuseableAsyncConnectionManager
       return (ConnectionConfig)(v != null?((IFn)v).invoke(this, host):super.getConnectionConfig(host));
    }
    
-   public int getMaxPerRoute(Object route) {
-      Object v = RT.get(this.__clojureFnMap, "getMaxPerRoute");
-      return v != null?((Number)((IFn)v).invoke(this, route)).intValue():super.getMaxPerRoute(route);
-   }
-   
    public int getMaxPerRoute(HttpRoute route) {
       Object v = RT.get(this.__clojureFnMap, "getMaxPerRoute");
       return v != null?((Number)((IFn)v).invoke(this, route)).intValue():super.getMaxPerRoute(route);
-   }
-   
-   public PoolStats getStats(Object route) {
-      Object v = RT.get(this.__clojureFnMap, "getStats");
-      return (PoolStats)(v != null?((IFn)v).invoke(this, route):super.getStats(route));
    }
    
    public PoolStats getStats(HttpRoute route) {
@@ -252,15 +237,6 @@ public class PoolingNHttpClientConnectionManager$ReuseableAsyncConnectionManager
          ((IFn)v).invoke(this, host, config);
       } else {
          super.setConnectionConfig(host, config);
-      }
-   }
-   
-   public void setMaxPerRoute(Object route, int max) {
-      Object v = RT.get(this.__clojureFnMap, "setMaxPerRoute");
-      if(v != null) {
-         ((IFn)v).invoke(this, route, Integer.valueOf(max));
-      } else {
-         super.setMaxPerRoute(route, max);
       }
    }
    
