@@ -1,0 +1,16 @@
+package elasticsearch;
+
+import clojure.lang.AFunction;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import clojure.lang.Tuple;
+import clojure.lang.Var;
+
+public final class document$create extends AFunction {
+    public static final Var request = RT.var("elasticsearch.connection", "request");
+    public static final Keyword PUT = RT.keyword(null, "put");
+
+    public Object invoke(Object conn, Object index, Object id, Object req) {
+        return request.invoke(conn, PUT, Tuple.create(index, "_create", id), req);
+    }
+}

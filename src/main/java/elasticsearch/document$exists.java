@@ -1,0 +1,20 @@
+package elasticsearch;
+
+import clojure.lang.AFunction;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import clojure.lang.Tuple;
+import clojure.lang.Var;
+
+public final class document$exists extends AFunction {
+    public static final Var request = RT.var("elasticsearch.connection", "request");
+    public static final Keyword HEAD = RT.keyword(null, "head");
+
+    public Object invoke(Object conn, Object idx, Object id) {
+        return request.invoke(conn, HEAD, Tuple.create(idx, "_doc", id), null);
+    }
+
+    public Object invoke(Object conn, Object idx, Object id, Object req) {
+        return request.invoke(conn, HEAD, Tuple.create(idx, "_doc", id), req);
+    }
+}

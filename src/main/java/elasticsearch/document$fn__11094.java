@@ -1,0 +1,20 @@
+package elasticsearch;
+
+import clojure.lang.AFunction;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import clojure.lang.Tuple;
+import clojure.lang.Var;
+
+public final class document$fn__11094 extends AFunction {
+    public static final Var request = RT.var("elasticsearch.connection", "request");
+    public static final Keyword DELETE = RT.keyword(null, "delete");
+
+    public Object invoke(Object conn, Object req) {
+        return request.invoke(conn, DELETE, Tuple.create("_search", "scroll"), req);
+    }
+
+    public Object invoke(Object conn, Object scrollId, Object req) {
+        return request.invoke(conn, DELETE, Tuple.create("_search", "scroll", scrollId), req);
+    }
+}

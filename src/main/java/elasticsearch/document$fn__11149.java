@@ -1,0 +1,16 @@
+package elasticsearch;
+
+import clojure.lang.AFunction;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import clojure.lang.Tuple;
+import clojure.lang.Var;
+
+public final class document$fn__11149 extends AFunction {
+    public static final Var request = RT.var("elasticsearch.connection", "request");
+    public static final Keyword POST = RT.keyword(null, "post");
+
+    public Object invoke(Object conn, Object taskId, Object req) {
+        return request.invoke(conn, POST, Tuple.create("_reindex", taskId, "_rethrottle"), req);
+    }
+}

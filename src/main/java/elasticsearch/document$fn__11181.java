@@ -1,0 +1,20 @@
+package elasticsearch;
+
+import clojure.lang.AFunction;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import clojure.lang.Tuple;
+import clojure.lang.Var;
+
+public final class document$fn__11181 extends AFunction {
+    public static final Var request = RT.var("elasticsearch.connection", "request");
+    public static final Keyword GET = RT.keyword(null, "get");
+
+    public Object invoke(Object conn) {
+        return request.invoke(conn, GET, Tuple.create("_search_shards"), null);
+    }
+
+    public Object invoke(Object conn, Object index) {
+        return request.invoke(conn, GET, Tuple.create(index, "_search_shards"), null);
+    }
+}

@@ -1,0 +1,20 @@
+package elasticsearch;
+
+import clojure.lang.AFunction;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import clojure.lang.Tuple;
+import clojure.lang.Var;
+
+public final class document$fn__11213 extends AFunction {
+    public static final Var request = RT.var("elasticsearch.connection", "request");
+    public static final Keyword GET = RT.keyword(null, "get");
+
+    public Object invoke(Object conn, Object index, Object type) {
+        return request.invoke(conn, GET, Tuple.create(index, type, "_percolate", "count"), null);
+    }
+
+    public Object invoke(Object conn, Object index, Object type, Object id) {
+        return request.invoke(conn, GET, Tuple.create(index, type, id, "_percolate", "count"), null);
+    }
+}

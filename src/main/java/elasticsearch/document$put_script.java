@@ -1,0 +1,20 @@
+package elasticsearch;
+
+import clojure.lang.AFunction;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import clojure.lang.Tuple;
+import clojure.lang.Var;
+
+public final class document$put_script extends AFunction {
+    public static final Var request = RT.var("elasticsearch.connection", "request");
+    public static final Keyword PUT = RT.keyword(null, "put");
+
+    public Object invoke(Object conn, Object id, Object req) {
+        return request.invoke(conn, PUT, Tuple.create("_scripts", id), req);
+    }
+
+    public Object invoke(Object conn, Object id, Object context, Object req) {
+        return request.invoke(conn, PUT, Tuple.create("_scripts", id, context), req);
+    }
+}
