@@ -11,7 +11,7 @@ public final class document$delete extends AFunction {
     public static final Keyword DELETE = RT.keyword(null, "delete");
 
     public Object invoke(Object conn, Object index, Object id) {
-        return request.invoke(conn, DELETE, Tuple.create(index, "_doc", id), null);
+        return invoke(conn, index, id, null);
     }
 
     public Object invoke(Object conn, Object index, Object id, Object req) {

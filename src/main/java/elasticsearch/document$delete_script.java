@@ -11,7 +11,7 @@ public final class document$delete_script extends AFunction {
     public static final Keyword DELETE = RT.keyword(null, "delete");
 
     public Object invoke(Object conn, Object id) {
-        return request.invoke(conn, DELETE, Tuple.create("_scripts", id), null);
+        return invoke(conn, id, null);
     }
 
     public Object invoke(Object conn, Object id, Object req) {

@@ -11,7 +11,7 @@ public final class document$exists extends AFunction {
     public static final Keyword HEAD = RT.keyword(null, "head");
 
     public Object invoke(Object conn, Object idx, Object id) {
-        return request.invoke(conn, HEAD, Tuple.create(idx, "_doc", id), null);
+        return invoke(conn, idx, id, null);
     }
 
     public Object invoke(Object conn, Object idx, Object id, Object req) {

@@ -11,7 +11,7 @@ public final class document$exists_source extends AFunction {
     public static final Keyword HEAD = RT.keyword(null, "head");
 
     public Object invoke(Object conn, Object index, Object id) {
-        return request.invoke(conn, HEAD, Tuple.create(index, "_source", id), null);
+        return invoke(conn, index, id, null);
     }
 
     public Object invoke(Object conn, Object index, Object id, Object req) {

@@ -11,7 +11,7 @@ public final class document$get_script extends AFunction {
     public static final Keyword GET = RT.keyword(null, "get");
 
     public Object invoke(Object conn, Object id) {
-        return request.invoke(conn, GET, Tuple.create("_scripts", id), null);
+        return invoke(conn, id, null);
     }
 
     public Object invoke(Object conn, Object id, Object req) {

@@ -11,7 +11,7 @@ public final class document$get_script_contexts extends AFunction {
     public static final Keyword GET = RT.keyword(null, "get");
 
     public Object invoke(Object conn) {
-        return request.invoke(conn, GET, Tuple.create("_script_context"), null);
+        return invoke(conn, null);
     }
 
     public Object invoke(Object conn, Object req) {

@@ -11,7 +11,7 @@ public final class document$get_source extends AFunction {
     public static final Keyword GET = RT.keyword(null, "get");
 
     public Object invoke(Object conn, Object index, Object id) {
-        return request.invoke(conn, GET, Tuple.create(index, "_source", id), null);
+        return invoke(conn, index, id, null);
     }
 
     public Object invoke(Object conn, Object index, Object id, Object req) {

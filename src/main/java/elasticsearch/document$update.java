@@ -11,7 +11,7 @@ public final class document$update extends AFunction {
     public static final Keyword POST = RT.keyword(null, "post");
 
     public Object invoke(Object conn, Object index, Object id) {
-        return request.invoke(conn, POST, Tuple.create(index, "_update", id), null);
+        return invoke(conn, index, id, null);
     }
 
     public Object invoke(Object conn, Object index, Object id, Object req) {
