@@ -9,7 +9,7 @@
 (defn- fail [status type reason]
   (throw (ex-info reason {:response [status {:error {:type type :reason reason} :status status}]})))
 
-(defn- matches [state pattern missing-ok?]
+(defn- matches [state pattern]
   (let [names (keys (:indices state))]
     (distinct
      (mapcat (fn [p]
@@ -18,7 +18,6 @@
                  (str/includes? p "*") (let [re (re-pattern (str/replace (java.util.regex.Pattern/quote p) "*" "\\E.*\\Q"))]
                                          (sort (filter #(re-matches re %) names)))
                  (contains? (:indices state) p) [p]
-                 missing-ok? []
                  :else (fail 404 "index_not_found_exception" (str "no such index [" p "]"))))
              (str/split pattern #",")))))
 
@@ -89,7 +88,7 @@
 
 (defn- hits [state pattern]
   (let [s @state]
-    (for [index (matches s (or pattern "_all") false)
+    (for [index (matches s (or pattern "_all"))
           [id doc] (sort-by (comp :order val) (get-in s [:indices index :docs]))]
       {:_index index :_id id :_source (:_source doc)})))
 
@@ -103,7 +102,7 @@
 
 (defn- settings [state pattern]
   (let [s @state]
-    [200 (into {} (for [index (matches s pattern false)]
+    [200 (into {} (for [index (matches s pattern)]
                     [index {:settings {:index {:creation_date (str (get-in s [:indices index :created]))
                                                :provided_name index}}}]))]))
 
@@ -111,19 +110,21 @@
   (let [s @state
         size (fn [index] (let [store {:store {:size_in_bytes (source-bytes (get-in s [:indices index :docs]))}}]
                            {:primaries store :total store}))
-        indices (into {} (for [index (matches s (or pattern "_all") false)] [index (size index)]))
+        indices (into {} (for [index (matches s (or pattern "_all"))] [index (size index)]))
         total {:store {:size_in_bytes (reduce + (map #(get-in % [:primaries :store :size_in_bytes]) (vals indices)))}}]
     [200 {:_all {:primaries total :total total} :indices indices}]))
 
 (defn- route [state method segments params body]
   (let [[a b c] segments
         n (count segments)
-        doc-op? (fn [op] (and (= n 3) (= b op)))]
+        doc-op? (fn [op] (and (= n 3) (= b op)))
+        scoped? (fn [op] (and (<= n 2) (= (last segments) op)))
+        scope (when (= n 2) a)]
     (cond
       (and (= method "PUT") (= n 1)) (do (create-index state a) [200 {:acknowledged true :index a}])
       (and (= method "GET") (= n 2) (= b "_settings")) (settings state a)
       (and (= method "GET") (= a "_cluster") (= b "health"))
-      (do (when c (matches @state c false)) [200 {:status "green" :timed_out false :number_of_indices (count (:indices @state))}])
+      (do (when c (matches @state c)) [200 {:status "green" :timed_out false :number_of_indices (count (:indices @state))}])
       (and (= method "GET") (= a "_stats")) (stats state nil)
       (and (= method "GET") (= b "_stats")) (stats state a)
       (and (#{"PUT" "POST"} method) (doc-op? "_doc")) (write-doc state a c body :index)
@@ -135,12 +136,11 @@
       (if-let [doc (get-doc state a c)] [200 (:_source doc)] (fail 404 "resource_not_found_exception" (str "document [" c "] not found")))
       (and (= method "POST") (doc-op? "_update")) (update-doc state a c body)
       (and (= method "DELETE") (doc-op? "_doc")) (delete-doc state a c)
-      (and (= method "POST") (= (last segments) "_bulk") (<= n 2)) (bulk state (when (= n 2) a) body)
-      (and (#{"GET" "POST"} method) (= (last segments) "_mget") (<= n 2)) (mget state (when (= n 2) a) body)
-      (and (#{"GET" "POST"} method) (= (last segments) "_search") (<= n 2)) [200 (search state (when (= n 2) a))]
-      (and (#{"GET" "POST"} method) (= (last segments) "_count") (<= n 2))
-      [200 {:count (count (hits state (when (= n 2) a)))}]
-      (and (= method "POST") (= (last segments) "_msearch") (<= n 2)) (msearch state (when (= n 2) a) body)
+      (and (= method "POST") (scoped? "_bulk")) (bulk state scope body)
+      (and (#{"GET" "POST"} method) (scoped? "_mget")) (mget state scope body)
+      (and (#{"GET" "POST"} method) (scoped? "_search")) [200 (search state scope)]
+      (and (#{"GET" "POST"} method) (scoped? "_count")) [200 {:count (count (hits state scope))}]
+      (and (= method "POST") (scoped? "_msearch")) (msearch state scope body)
       :else [200 {:method method :path (str "/" (str/join "/" segments)) :params params :body body}])))
 
 (defn- decode [^String s]
