@@ -69,6 +69,7 @@
                 (if-not action
                   items
                   (let [[op meta] (first action)
+                        meta (update meta :_id #(some-> % str))
                         index (:_index meta index)
                         [source more] (if (= op :delete) [nil more] [(first more) (rest more)])
                         [status result] (try
@@ -79,11 +80,11 @@
                                             :delete (delete-doc state index (:_id meta)))
                                           (catch clojure.lang.ExceptionInfo e (:response (ex-data e))))]
                     (recur more (conj items {op (assoc result :status status)})))))]
-    [200 {:errors (boolean (some #(<= 300 (:status (first (vals %)))) items)) :items items}]))
+    [200 {:errors (boolean (some #(:error (first (vals %))) items)) :items items}]))
 
 (defn- mget [state index body]
   (let [wanted (or (:docs body) (map (fn [id] {:_id id}) (:ids body)))]
-    [200 {:docs (vec (for [{i :_index id :_id} wanted :let [i (or i index)]]
+    [200 {:docs (vec (for [{i :_index id :_id} wanted :let [i (or i index) id (str id)]]
                        (doc-result i id (get-doc state i id))))}]))
 
 (defn- hits [state pattern]
@@ -161,7 +162,7 @@
           segments (mapv decode (remove str/blank? (str/split (.getRawPath uri) #"/")))
           params (into {} (for [pair (some-> (.getRawQuery uri) (str/split #"&"))
                                 :let [[k v] (str/split pair #"=" 2)]]
-                            [(decode k) (decode (or v ""))]))
+                            [(URLDecoder/decode ^String k "UTF-8") (URLDecoder/decode ^String (or v "") "UTF-8")]))
           [status body] (try
                           (locking state (route state method segments params (read-body exchange)))
                           (catch clojure.lang.ExceptionInfo e

@@ -24,8 +24,8 @@ class ConnectionTest extends StandInTest {
     @Test
     void queryParamsAndNdjsonBodyArriveAsSent() {
         Object echo = doc("msearch-template", "tweets",
-                edn("{:body [{:index \"tweets\"} {:id \"by-user\" :params {:user \"ana\"}}] :query-params {:typed_keys true :max_concurrent_searches 2}}"));
+                edn("{:body [{:index \"tweets\"} {:id \"by-user\" :params {:user \"ana\"}}] :query-params {:typed_keys true :max_concurrent_searches 2 :filter_path \"took, responses\"}}"));
         assertEcho("POST", "/tweets/_msearch/template", "[{:index \"tweets\"} {:id \"by-user\" :params {:user \"ana\"}}]", echo);
-        assertEquals(edn("{:typed_keys \"true\" :max_concurrent_searches \"2\"}"), at(echo, "[:params]"));
+        assertEquals(edn("{:typed_keys \"true\" :max_concurrent_searches \"2\" :filter_path \"took, responses\"}"), at(echo, "[:params]"));
     }
 }

@@ -30,13 +30,13 @@ class DocumentTest extends StandInTest {
     @Test
     void batches() {
         Object bulk = doc("bulk", "books", edn("{:body [{:index {:_id \"1\"}} {:title \"Emma\"}"
-                + " {:index {:_index \"films\" :_id \"2\"}} {:title \"Heat\"} {:delete {:_id \"1\"}}]}"));
+                + " {:index {:_index \"films\" :_id 2}} {:title \"Heat\"} {:delete {:_id \"1\"}} {:delete {:_id \"9\"}}]}"));
         assertEquals(false, at(bulk, "[:errors]"));
-        assertEquals(edn("[\"created\" \"created\" \"deleted\"]"), apply("(fn [r] (mapv (comp :result first vals) (:items r)))", bulk));
+        assertEquals(edn("[\"created\" \"created\" \"deleted\" \"not_found\"]"), apply("(fn [r] (mapv (comp :result first vals) (:items r)))", bulk));
         Object mget = doc("mget", edn("{:body {:docs [{:_index \"books\" :_id \"1\"} {:_index \"films\" :_id \"2\"}]}}"));
         assertEquals(false, at(mget, "[:docs 0 :found]"));
         assertEquals("Heat", at(mget, "[:docs 1 :_source :title]"));
-        assertEquals("Heat", at(doc("mget", "films", edn("{:body {:ids [\"2\"]}}")), "[:docs 0 :_source :title]"));
+        assertEquals("Heat", at(doc("mget", "films", edn("{:body {:ids [2]}}")), "[:docs 0 :_source :title]"));
     }
 
     @Test
