@@ -84,7 +84,7 @@
 
 (defn- mget [state index body]
   (let [wanted (or (:docs body) (map (fn [id] {:_id id}) (:ids body)))]
-    [200 {:docs (vec (for [{i :_index id :_id} wanted :let [i (or i index) id (str id)]]
+    [200 {:docs (vec (for [{i :_index id :_id} wanted :let [i (or i index) id (some-> id str)]]
                        (doc-result i id (get-doc state i id))))}]))
 
 (defn- hits [state pattern]
