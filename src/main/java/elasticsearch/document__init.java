@@ -12,7 +12,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class document__init {
     public static Var const__0;
@@ -95,277 +94,253 @@ public class document__init {
 
     public static void load() {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
-        ((IFn) new document$loading__6789__auto____8740()).invoke();
+        new document$loading__6789__auto____8740().invoke();
         // Register the namespace unless it is clojure.core itself
-        if (!((Symbol) const__1).equals(const__2)) {
+        if (!const__1.equals(const__2)) {
             try {
-                LockingTransaction.runInTransaction((Callable) new document$fn__11077());
+                LockingTransaction.runInTransaction(new document$fn__11077());
             } catch (Exception e) {
                 throw clojure.lang.Util.sneakyThrow(e);
             }
         }
-        Var const__3 = document__init.const__3;
         const__3.setMeta((IPersistentMap) const__11);
         const__3.bindRoot(new document$index());
-        Var const__12 = document__init.const__12;
         const__12.setMeta((IPersistentMap) const__15);
         const__12.bindRoot(new document$exists());
-        Var const__16 = document__init.const__16;
         const__16.setMeta((IPersistentMap) const__19);
         const__16.bindRoot(new document$bulk());
-        Var const__20 = document__init.const__20;
         const__20.setMeta((IPersistentMap) const__23);
         const__20.bindRoot(new document$msearch());
-        ((IFn) new document$fn__11088()).invoke();
-        ((MultiFn) const__24.getRawRoot()).addMethod(Boolean.TRUE, (IFn) new document$fn__11094());
-        ((MultiFn) const__24.getRawRoot()).addMethod(Boolean.FALSE, (IFn) new document$fn__11096());
-        Var const__25 = document__init.const__25;
+        new document$fn__11088().invoke();
+        ((MultiFn) const__24.getRawRoot()).addMethod(Boolean.TRUE, new document$fn__11094());
+        ((MultiFn) const__24.getRawRoot()).addMethod(Boolean.FALSE, new document$fn__11096());
         const__25.setMeta((IPersistentMap) const__28);
         const__25.bindRoot(new document$delete());
-        Var const__29 = document__init.const__29;
         const__29.setMeta((IPersistentMap) const__32);
         const__29.bindRoot(new document$delete_by_query());
-        Var const__33 = document__init.const__33;
         const__33.setMeta((IPersistentMap) const__36);
         const__33.bindRoot(new document$delete_script());
-        Var const__37 = document__init.const__37;
         const__37.setMeta((IPersistentMap) const__40);
         const__37.bindRoot(new document$exists_source());
-        ((IFn) new document$fn__11102()).invoke();
-        ((MultiFn) const__41.getRawRoot()).addMethod(Boolean.TRUE, (IFn) new document$fn__11108());
-        ((MultiFn) const__41.getRawRoot()).addMethod(Boolean.FALSE, (IFn) new document$fn__11110());
-        Var const__42 = document__init.const__42;
+        new document$fn__11102().invoke();
+        ((MultiFn) const__41.getRawRoot()).addMethod(Boolean.TRUE, new document$fn__11108());
+        ((MultiFn) const__41.getRawRoot()).addMethod(Boolean.FALSE, new document$fn__11110());
         const__42.setMeta((IPersistentMap) const__45);
         const__42.bindRoot(new document$get());
-        Var const__46 = document__init.const__46;
         const__46.setMeta((IPersistentMap) const__49);
         const__46.bindRoot(new document$get_script());
-        Var const__50 = document__init.const__50;
         const__50.setMeta((IPersistentMap) const__53);
         const__50.bindRoot(new document$get_script_contexts());
-        Var const__54 = document__init.const__54;
         const__54.setMeta((IPersistentMap) const__57);
         const__54.bindRoot(new document$get_script_languages());
-        Var const__58 = document__init.const__58;
         const__58.setMeta((IPersistentMap) const__61);
         const__58.bindRoot(new document$get_source());
-        Var const__62 = document__init.const__62;
         const__62.setMeta((IPersistentMap) const__65);
         const__62.bindRoot(new document$mget());
-        Var const__66 = document__init.const__66;
         const__66.setMeta((IPersistentMap) const__69);
         const__66.bindRoot(new document$reindex());
-        Var const__70 = document__init.const__70;
         const__70.setMeta((IPersistentMap) const__73);
         const__70.bindRoot(new document$create());
-        Var const__74 = document__init.const__74;
         const__74.setMeta((IPersistentMap) const__77);
         const__74.bindRoot(new document$msearch_template());
-        ((IFn) new document$fn__11121()).invoke();
-        ((MultiFn) const__78.getRawRoot()).addMethod(Boolean.TRUE, (IFn) new document$fn__11127());
-        ((MultiFn) const__78.getRawRoot()).addMethod(Boolean.FALSE, (IFn) new document$fn__11129());
-        Var const__79 = document__init.const__79;
+        new document$fn__11121().invoke();
+        ((MultiFn) const__78.getRawRoot()).addMethod(Boolean.TRUE, new document$fn__11127());
+        ((MultiFn) const__78.getRawRoot()).addMethod(Boolean.FALSE, new document$fn__11129());
         const__79.setMeta((IPersistentMap) const__82);
         const__79.bindRoot(new document$suggest());
-        ((IFn) new document$fn__11132()).invoke();
-        ((MultiFn) const__83.getRawRoot()).addMethod(Boolean.TRUE, (IFn) new document$fn__11138());
-        ((MultiFn) const__83.getRawRoot()).addMethod(Boolean.FALSE, (IFn) new document$fn__11140());
-        Var const__84 = document__init.const__84;
+        new document$fn__11132().invoke();
+        ((MultiFn) const__83.getRawRoot()).addMethod(Boolean.TRUE, new document$fn__11138());
+        ((MultiFn) const__83.getRawRoot()).addMethod(Boolean.FALSE, new document$fn__11140());
         const__84.setMeta((IPersistentMap) const__87);
         const__84.bindRoot(new document$put_script());
-        ((IFn) new document$fn__11143()).invoke();
-        ((MultiFn) const__88.getRawRoot()).addMethod(Boolean.TRUE, (IFn) new document$fn__11149());
-        ((MultiFn) const__88.getRawRoot()).addMethod(Boolean.FALSE, (IFn) new document$fn__11151());
-        ((IFn) new document$fn__11153()).invoke();
-        ((MultiFn) const__89.getRawRoot()).addMethod(Boolean.TRUE, (IFn) new document$fn__11159());
-        ((MultiFn) const__89.getRawRoot()).addMethod(Boolean.FALSE, (IFn) new document$fn__11161());
-        ((IFn) new document$fn__11163()).invoke();
-        ((MultiFn) const__90.getRawRoot()).addMethod(Boolean.TRUE, (IFn) new document$fn__11169());
-        ((MultiFn) const__90.getRawRoot()).addMethod(Boolean.FALSE, (IFn) new document$fn__11171());
-        ((IFn) new document$fn__11173()).invoke();
-        ((MultiFn) const__91.getRawRoot()).addMethod(Boolean.TRUE, (IFn) new document$fn__11179());
-        ((MultiFn) const__91.getRawRoot()).addMethod(Boolean.FALSE, (IFn) new document$fn__11181());
-        ((IFn) new document$fn__11183()).invoke();
-        ((MultiFn) const__92.getRawRoot()).addMethod(Boolean.TRUE, (IFn) new document$fn__11189());
-        ((MultiFn) const__92.getRawRoot()).addMethod(Boolean.FALSE, (IFn) new document$fn__11191());
-        ((IFn) new document$fn__11193()).invoke();
-        ((MultiFn) const__93.getRawRoot()).addMethod(Boolean.TRUE, (IFn) new document$fn__11199());
-        ((MultiFn) const__93.getRawRoot()).addMethod(Boolean.FALSE, (IFn) new document$fn__11201());
-        Var const__94 = document__init.const__94;
+        new document$fn__11143().invoke();
+        ((MultiFn) const__88.getRawRoot()).addMethod(Boolean.TRUE, new document$fn__11149());
+        ((MultiFn) const__88.getRawRoot()).addMethod(Boolean.FALSE, new document$fn__11151());
+        new document$fn__11153().invoke();
+        ((MultiFn) const__89.getRawRoot()).addMethod(Boolean.TRUE, new document$fn__11159());
+        ((MultiFn) const__89.getRawRoot()).addMethod(Boolean.FALSE, new document$fn__11161());
+        new document$fn__11163().invoke();
+        ((MultiFn) const__90.getRawRoot()).addMethod(Boolean.TRUE, new document$fn__11169());
+        ((MultiFn) const__90.getRawRoot()).addMethod(Boolean.FALSE, new document$fn__11171());
+        new document$fn__11173().invoke();
+        ((MultiFn) const__91.getRawRoot()).addMethod(Boolean.TRUE, new document$fn__11179());
+        ((MultiFn) const__91.getRawRoot()).addMethod(Boolean.FALSE, new document$fn__11181());
+        new document$fn__11183().invoke();
+        ((MultiFn) const__92.getRawRoot()).addMethod(Boolean.TRUE, new document$fn__11189());
+        ((MultiFn) const__92.getRawRoot()).addMethod(Boolean.FALSE, new document$fn__11191());
+        new document$fn__11193().invoke();
+        ((MultiFn) const__93.getRawRoot()).addMethod(Boolean.TRUE, new document$fn__11199());
+        ((MultiFn) const__93.getRawRoot()).addMethod(Boolean.FALSE, new document$fn__11201());
         const__94.setMeta((IPersistentMap) const__97);
         const__94.bindRoot(new document$update());
-        Var const__98 = document__init.const__98;
         const__98.setMeta((IPersistentMap) const__101);
         const__98.bindRoot(new document$explain());
-        ((IFn) new document$fn__11205()).invoke();
-        ((MultiFn) const__102.getRawRoot()).addMethod(Boolean.TRUE, (IFn) new document$fn__11211());
-        ((MultiFn) const__102.getRawRoot()).addMethod(Boolean.FALSE, (IFn) new document$fn__11213());
-        Var const__103 = document__init.const__103;
+        new document$fn__11205().invoke();
+        ((MultiFn) const__102.getRawRoot()).addMethod(Boolean.TRUE, new document$fn__11211());
+        ((MultiFn) const__102.getRawRoot()).addMethod(Boolean.FALSE, new document$fn__11213());
         const__103.setMeta((IPersistentMap) const__106);
         const__103.bindRoot(new document$delete_template());
-        ((IFn) new document$fn__11216()).invoke();
-        ((MultiFn) const__107.getRawRoot()).addMethod(Boolean.TRUE, (IFn) new document$fn__11222());
-        ((MultiFn) const__107.getRawRoot()).addMethod(Boolean.FALSE, (IFn) new document$fn__11224());
-        Var const__108 = document__init.const__108;
+        new document$fn__11216().invoke();
+        ((MultiFn) const__107.getRawRoot()).addMethod(Boolean.TRUE, new document$fn__11222());
+        ((MultiFn) const__107.getRawRoot()).addMethod(Boolean.FALSE, new document$fn__11224());
         const__108.setMeta((IPersistentMap) const__111);
         const__108.bindRoot(new document$get_template());
-        ((IFn) new document$fn__11227()).invoke();
-        ((MultiFn) const__112.getRawRoot()).addMethod(Boolean.TRUE, (IFn) new document$fn__11233());
-        ((MultiFn) const__112.getRawRoot()).addMethod(Boolean.FALSE, (IFn) new document$fn__11235());
-        Var const__113 = document__init.const__113;
+        new document$fn__11227().invoke();
+        ((MultiFn) const__112.getRawRoot()).addMethod(Boolean.TRUE, new document$fn__11233());
+        ((MultiFn) const__112.getRawRoot()).addMethod(Boolean.FALSE, new document$fn__11235());
         const__113.setMeta((IPersistentMap) const__116);
         const__113.bindRoot(new document$put_template());
-        ((IFn) new document$fn__11238()).invoke();
-        ((MultiFn) const__117.getRawRoot()).addMethod(Boolean.TRUE, (IFn) new document$fn__11244());
-        ((MultiFn) const__117.getRawRoot()).addMethod(Boolean.FALSE, (IFn) new document$fn__11246());
+        new document$fn__11238().invoke();
+        ((MultiFn) const__117.getRawRoot()).addMethod(Boolean.TRUE, new document$fn__11244());
+        ((MultiFn) const__117.getRawRoot()).addMethod(Boolean.FALSE, new document$fn__11246());
     }
 
     public static void __init0() {
-        const__0 = (Var) RT.var("clojure.core", "in-ns");
-        const__1 = (AFn) Symbol.intern(null, "elasticsearch.document");
-        const__2 = (AFn) Symbol.intern(null, "clojure.core");
-        const__3 = (Var) RT.var("elasticsearch.document", "index");
+        const__0 = RT.var("clojure.core", "in-ns");
+        const__1 = Symbol.intern(null, "elasticsearch.document");
+        const__2 = Symbol.intern(null, "clojure.core");
+        const__3 = RT.var("elasticsearch.document", "index");
         const__11 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "conn"),
                 Symbol.intern(null, "index"), Symbol.intern(null, "req")),
                 Tuple.create(Symbol.intern(null, "conn"), Symbol.intern(null, "index"), Symbol.intern(null, "id"),
                 Symbol.intern(null, "req"))})), RT.keyword(null, "line"), 9, RT.keyword(null, "column"), 1,
                 RT.keyword(null, "file"), "elasticsearch/document.clj"});
-        const__12 = (Var) RT.var("elasticsearch.document", "exists");
+        const__12 = RT.var("elasticsearch.document", "exists");
         const__15 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "conn"),
                 Symbol.intern(null, "idx"), Symbol.intern(null, "id")),
                 Tuple.create(Symbol.intern(null, "conn"), Symbol.intern(null, "idx"), Symbol.intern(null, "id"),
                 Symbol.intern(null, "req"))})), RT.keyword(null, "line"), 15, RT.keyword(null, "column"), 1,
                 RT.keyword(null, "file"), "elasticsearch/document.clj"});
-        const__16 = (Var) RT.var("elasticsearch.document", "bulk");
+        const__16 = RT.var("elasticsearch.document", "bulk");
         const__19 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "conn"),
                 Symbol.intern(null, "req")),
                 Tuple.create(Symbol.intern(null, "conn"), Symbol.intern(null, "idx"), Symbol.intern(null, "req"))})),
                 RT.keyword(null, "line"), 25, RT.keyword(null, "column"), 1, RT.keyword(null, "file"),
                 "elasticsearch/document.clj"});
-        const__20 = (Var) RT.var("elasticsearch.document", "msearch");
+        const__20 = RT.var("elasticsearch.document", "msearch");
         const__23 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "conn"),
                 Symbol.intern(null, "req")),
                 Tuple.create(Symbol.intern(null, "conn"), Symbol.intern(null, "idx"), Symbol.intern(null, "req"))})),
                 RT.keyword(null, "line"), 57, RT.keyword(null, "column"), 1, RT.keyword(null, "file"),
                 "elasticsearch/document.clj"});
-        const__24 = (Var) RT.var("elasticsearch.document", "clear-scroll");
-        const__25 = (Var) RT.var("elasticsearch.document", "delete");
+        const__24 = RT.var("elasticsearch.document", "clear-scroll");
+        const__25 = RT.var("elasticsearch.document", "delete");
         const__28 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "conn"),
                 Symbol.intern(null, "index"), Symbol.intern(null, "id")),
                 Tuple.create(Symbol.intern(null, "conn"), Symbol.intern(null, "index"), Symbol.intern(null, "id"),
                 Symbol.intern(null, "req"))})), RT.keyword(null, "line"), 90, RT.keyword(null, "column"), 1,
                 RT.keyword(null, "file"), "elasticsearch/document.clj"});
-        const__29 = (Var) RT.var("elasticsearch.document", "delete-by-query");
+        const__29 = RT.var("elasticsearch.document", "delete-by-query");
         const__32 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "conn"),
                 Symbol.intern(null, "index"), Symbol.intern(null, "req"))})), RT.keyword(null, "line"), 95,
                 RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "elasticsearch/document.clj"});
-        const__33 = (Var) RT.var("elasticsearch.document", "delete-script");
+        const__33 = RT.var("elasticsearch.document", "delete-script");
         const__36 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "conn"),
                 Symbol.intern(null, "id")),
                 Tuple.create(Symbol.intern(null, "conn"), Symbol.intern(null, "id"), Symbol.intern(null, "req"))})),
                 RT.keyword(null, "line"), 103, RT.keyword(null, "column"), 1, RT.keyword(null, "file"),
                 "elasticsearch/document.clj"});
-        const__37 = (Var) RT.var("elasticsearch.document", "exists-source");
+        const__37 = RT.var("elasticsearch.document", "exists-source");
         const__40 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "conn"),
                 Symbol.intern(null, "index"), Symbol.intern(null, "id")),
                 Tuple.create(Symbol.intern(null, "conn"), Symbol.intern(null, "index"), Symbol.intern(null, "id"),
                 Symbol.intern(null, "req"))})), RT.keyword(null, "line"), 108, RT.keyword(null, "column"), 1,
                 RT.keyword(null, "file"), "elasticsearch/document.clj"});
-        const__41 = (Var) RT.var("elasticsearch.document", "field-caps");
-        const__42 = (Var) RT.var("elasticsearch.document", "get");
+        const__41 = RT.var("elasticsearch.document", "field-caps");
+        const__42 = RT.var("elasticsearch.document", "get");
         const__45 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "conn"),
                 Symbol.intern(null, "index"), Symbol.intern(null, "id")),
                 Tuple.create(Symbol.intern(null, "conn"), Symbol.intern(null, "index"), Symbol.intern(null, "id"),
                 Symbol.intern(null, "req"))})), RT.keyword(null, "line"), 129, RT.keyword(null, "column"), 1,
                 RT.keyword(null, "file"), "elasticsearch/document.clj"});
-        const__46 = (Var) RT.var("elasticsearch.document", "get-script");
+        const__46 = RT.var("elasticsearch.document", "get-script");
         const__49 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "conn"),
                 Symbol.intern(null, "id")),
                 Tuple.create(Symbol.intern(null, "conn"), Symbol.intern(null, "id"), Symbol.intern(null, "req"))})),
                 RT.keyword(null, "line"), 134, RT.keyword(null, "column"), 1, RT.keyword(null, "file"),
                 "elasticsearch/document.clj"});
-        const__50 = (Var) RT.var("elasticsearch.document", "get-script-contexts");
+        const__50 = RT.var("elasticsearch.document", "get-script-contexts");
         const__53 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "conn")),
                 Tuple.create(Symbol.intern(null, "conn"), Symbol.intern(null, "req"))})), RT.keyword(null, "line"), 138,
                 RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "elasticsearch/document.clj"});
-        const__54 = (Var) RT.var("elasticsearch.document", "get-script-languages");
+        const__54 = RT.var("elasticsearch.document", "get-script-languages");
         const__57 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "conn")),
                 Tuple.create(Symbol.intern(null, "conn"), Symbol.intern(null, "req"))})), RT.keyword(null, "line"), 144,
                 RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "elasticsearch/document.clj"});
-        const__58 = (Var) RT.var("elasticsearch.document", "get-source");
+        const__58 = RT.var("elasticsearch.document", "get-source");
         const__61 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "conn"),
                 Symbol.intern(null, "index"), Symbol.intern(null, "id")),
                 Tuple.create(Symbol.intern(null, "conn"), Symbol.intern(null, "index"), Symbol.intern(null, "id"),
                 Symbol.intern(null, "req"))})), RT.keyword(null, "line"), 150, RT.keyword(null, "column"), 1,
                 RT.keyword(null, "file"), "elasticsearch/document.clj"});
-        const__62 = (Var) RT.var("elasticsearch.document", "mget");
+        const__62 = RT.var("elasticsearch.document", "mget");
         const__65 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "conn"),
                 Symbol.intern(null, "req")),
                 Tuple.create(Symbol.intern(null, "conn"), Symbol.intern(null, "index"), Symbol.intern(null, "req"))})),
                 RT.keyword(null, "line"), 155, RT.keyword(null, "column"), 1, RT.keyword(null, "file"),
                 "elasticsearch/document.clj"});
-        const__66 = (Var) RT.var("elasticsearch.document", "reindex");
+        const__66 = RT.var("elasticsearch.document", "reindex");
         const__69 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "conn"),
                 Symbol.intern(null, "req"))})), RT.keyword(null, "line"), 159, RT.keyword(null, "column"), 1,
                 RT.keyword(null, "file"), "elasticsearch/document.clj"});
-        const__70 = (Var) RT.var("elasticsearch.document", "create");
+        const__70 = RT.var("elasticsearch.document", "create");
         const__73 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "conn"),
                 Symbol.intern(null, "index"), Symbol.intern(null, "id"), Symbol.intern(null, "req"))})),
                 RT.keyword(null, "line"), 162, RT.keyword(null, "column"), 1, RT.keyword(null, "file"),
                 "elasticsearch/document.clj"});
-        const__74 = (Var) RT.var("elasticsearch.document", "msearch-template");
+        const__74 = RT.var("elasticsearch.document", "msearch-template");
         const__77 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "conn"),
                 Symbol.intern(null, "req")),
                 Tuple.create(Symbol.intern(null, "conn"), Symbol.intern(null, "index"), Symbol.intern(null, "req"))})),
                 RT.keyword(null, "line"), 166, RT.keyword(null, "column"), 1, RT.keyword(null, "file"),
                 "elasticsearch/document.clj"});
-        const__78 = (Var) RT.var("elasticsearch.document", "mtermvectors");
-        const__79 = (Var) RT.var("elasticsearch.document", "suggest");
+        const__78 = RT.var("elasticsearch.document", "mtermvectors");
+        const__79 = RT.var("elasticsearch.document", "suggest");
         const__82 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "conn"),
                 Symbol.intern(null, "req")),
                 Tuple.create(Symbol.intern(null, "conn"), Symbol.intern(null, "index"), Symbol.intern(null, "req"))})),
                 RT.keyword(null, "line"), 191, RT.keyword(null, "column"), 1, RT.keyword(null, "file"),
                 "elasticsearch/document.clj"});
-        const__83 = (Var) RT.var("elasticsearch.document", "count");
-        const__84 = (Var) RT.var("elasticsearch.document", "put-script");
+        const__83 = RT.var("elasticsearch.document", "count");
+        const__84 = RT.var("elasticsearch.document", "put-script");
         const__87 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "conn"),
                 Symbol.intern(null, "id"), Symbol.intern(null, "req")),
                 Tuple.create(Symbol.intern(null, "conn"), Symbol.intern(null, "id"), Symbol.intern(null, "context"),
                 Symbol.intern(null, "req"))})), RT.keyword(null, "line"), 212, RT.keyword(null, "column"), 1,
                 RT.keyword(null, "file"), "elasticsearch/document.clj"});
-        const__88 = (Var) RT.var("elasticsearch.document", "reindex-rethrottle");
-        const__89 = (Var) RT.var("elasticsearch.document", "render-search-template");
-        const__90 = (Var) RT.var("elasticsearch.document", "search");
-        const__91 = (Var) RT.var("elasticsearch.document", "search-shards");
-        const__92 = (Var) RT.var("elasticsearch.document", "search-template");
-        const__93 = (Var) RT.var("elasticsearch.document", "termvectors");
-        const__94 = (Var) RT.var("elasticsearch.document", "update");
+        const__88 = RT.var("elasticsearch.document", "reindex-rethrottle");
+        const__89 = RT.var("elasticsearch.document", "render-search-template");
+        const__90 = RT.var("elasticsearch.document", "search");
+        const__91 = RT.var("elasticsearch.document", "search-shards");
+        const__92 = RT.var("elasticsearch.document", "search-template");
+        const__93 = RT.var("elasticsearch.document", "termvectors");
+        const__94 = RT.var("elasticsearch.document", "update");
         const__97 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "conn"),
                 Symbol.intern(null, "index"), Symbol.intern(null, "id")),
                 Tuple.create(Symbol.intern(null, "conn"), Symbol.intern(null, "index"), Symbol.intern(null, "id"),
                 Symbol.intern(null, "req"))})), RT.keyword(null, "line"), 326, RT.keyword(null, "column"), 1,
                 RT.keyword(null, "file"), "elasticsearch/document.clj"});
-        const__98 = (Var) RT.var("elasticsearch.document", "explain");
+        const__98 = RT.var("elasticsearch.document", "explain");
     }
 
     public static void __init1() {
@@ -375,28 +350,28 @@ public class document__init {
                 Tuple.create(Symbol.intern(null, "conn"), Symbol.intern(null, "index"), Symbol.intern(null, "id"),
                 Symbol.intern(null, "req"))})), RT.keyword(null, "line"), 331, RT.keyword(null, "column"), 1,
                 RT.keyword(null, "file"), "elasticsearch/document.clj"});
-        const__102 = (Var) RT.var("elasticsearch.document", "count-percolate");
-        const__103 = (Var) RT.var("elasticsearch.document", "delete-template");
+        const__102 = RT.var("elasticsearch.document", "count-percolate");
+        const__103 = RT.var("elasticsearch.document", "delete-template");
         const__106 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "conn"),
                 Symbol.intern(null, "id")),
                 Tuple.create(Symbol.intern(null, "conn"), Symbol.intern(null, "id"), Symbol.intern(null, "req"))})),
                 RT.keyword(null, "line"), 360, RT.keyword(null, "column"), 1, RT.keyword(null, "file"),
                 "elasticsearch/document.clj"});
-        const__107 = (Var) RT.var("elasticsearch.document", "field-stats");
-        const__108 = (Var) RT.var("elasticsearch.document", "get-template");
+        const__107 = RT.var("elasticsearch.document", "field-stats");
+        const__108 = RT.var("elasticsearch.document", "get-template");
         const__111 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "conn"),
                 Symbol.intern(null, "id")),
                 Tuple.create(Symbol.intern(null, "conn"), Symbol.intern(null, "id"), Symbol.intern(null, "req"))})),
                 RT.keyword(null, "line"), 381, RT.keyword(null, "column"), 1, RT.keyword(null, "file"),
                 "elasticsearch/document.clj"});
-        const__112 = (Var) RT.var("elasticsearch.document", "percolate");
-        const__113 = (Var) RT.var("elasticsearch.document", "put-template");
+        const__112 = RT.var("elasticsearch.document", "percolate");
+        const__113 = RT.var("elasticsearch.document", "put-template");
         const__116 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "conn"),
                 Symbol.intern(null, "id"), Symbol.intern(null, "req"))})), RT.keyword(null, "line"), 402,
                 RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "elasticsearch/document.clj"});
-        const__117 = (Var) RT.var("elasticsearch.document", "update-by-query");
+        const__117 = RT.var("elasticsearch.document", "update-by-query");
     }
 }
