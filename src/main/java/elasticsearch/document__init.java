@@ -14,71 +14,71 @@ import clojure.lang.Var;
 import java.util.Arrays;
 
 public class document__init {
-    public static Var const__0;
-    public static AFn const__1;
-    public static AFn const__2;
-    public static Var const__3;
-    public static AFn const__11;
-    public static Var const__12;
-    public static AFn const__15;
-    public static Var const__16;
-    public static AFn const__19;
-    public static Var const__20;
-    public static AFn const__23;
-    public static Var const__24;
-    public static Var const__25;
-    public static AFn const__28;
-    public static Var const__29;
-    public static AFn const__32;
-    public static Var const__33;
-    public static AFn const__36;
-    public static Var const__37;
-    public static AFn const__40;
-    public static Var const__41;
-    public static Var const__42;
-    public static AFn const__45;
-    public static Var const__46;
-    public static AFn const__49;
-    public static Var const__50;
-    public static AFn const__53;
-    public static Var const__54;
-    public static AFn const__57;
-    public static Var const__58;
-    public static AFn const__61;
-    public static Var const__62;
-    public static AFn const__65;
-    public static Var const__66;
-    public static AFn const__69;
-    public static Var const__70;
-    public static AFn const__73;
-    public static Var const__74;
-    public static AFn const__77;
-    public static Var const__78;
-    public static Var const__79;
-    public static AFn const__82;
-    public static Var const__83;
-    public static Var const__84;
-    public static AFn const__87;
-    public static Var const__88;
-    public static Var const__89;
-    public static Var const__90;
-    public static Var const__91;
-    public static Var const__92;
-    public static Var const__93;
-    public static Var const__94;
-    public static AFn const__97;
-    public static Var const__98;
-    public static AFn const__101;
-    public static Var const__102;
-    public static Var const__103;
-    public static AFn const__106;
-    public static Var const__107;
-    public static Var const__108;
-    public static AFn const__111;
-    public static Var const__112;
-    public static Var const__113;
-    public static AFn const__116;
-    public static Var const__117;
+    public static Var inNsVar;
+    public static AFn nsSymbol;
+    public static AFn coreSymbol;
+    public static Var indexVar;
+    public static AFn indexMeta;
+    public static Var existsVar;
+    public static AFn existsMeta;
+    public static Var bulkVar;
+    public static AFn bulkMeta;
+    public static Var msearchVar;
+    public static AFn msearchMeta;
+    public static Var clearScrollVar;
+    public static Var deleteVar;
+    public static AFn deleteMeta;
+    public static Var deleteByQueryVar;
+    public static AFn deleteByQueryMeta;
+    public static Var deleteScriptVar;
+    public static AFn deleteScriptMeta;
+    public static Var existsSourceVar;
+    public static AFn existsSourceMeta;
+    public static Var fieldCapsVar;
+    public static Var getVar;
+    public static AFn getMeta;
+    public static Var getScriptVar;
+    public static AFn getScriptMeta;
+    public static Var getScriptContextsVar;
+    public static AFn getScriptContextsMeta;
+    public static Var getScriptLanguagesVar;
+    public static AFn getScriptLanguagesMeta;
+    public static Var getSourceVar;
+    public static AFn getSourceMeta;
+    public static Var mgetVar;
+    public static AFn mgetMeta;
+    public static Var reindexVar;
+    public static AFn reindexMeta;
+    public static Var createVar;
+    public static AFn createMeta;
+    public static Var msearchTemplateVar;
+    public static AFn msearchTemplateMeta;
+    public static Var mtermvectorsVar;
+    public static Var suggestVar;
+    public static AFn suggestMeta;
+    public static Var countVar;
+    public static Var putScriptVar;
+    public static AFn putScriptMeta;
+    public static Var reindexRethrottleVar;
+    public static Var renderSearchTemplateVar;
+    public static Var searchVar;
+    public static Var searchShardsVar;
+    public static Var searchTemplateVar;
+    public static Var termvectorsVar;
+    public static Var updateVar;
+    public static AFn updateMeta;
+    public static Var explainVar;
+    public static AFn explainMeta;
+    public static Var countPercolateVar;
+    public static Var deleteTemplateVar;
+    public static AFn deleteTemplateMeta;
+    public static Var fieldStatsVar;
+    public static Var getTemplateVar;
+    public static AFn getTemplateMeta;
+    public static Var percolateVar;
+    public static Var putTemplateVar;
+    public static AFn putTemplateMeta;
+    public static Var updateByQueryVar;
 
     static {
         __init0();
@@ -93,285 +93,285 @@ public class document__init {
     }
 
     public static void load() {
-        ((IFn) const__0.getRawRoot()).invoke(const__1);
+        ((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
         new document$loading__6789__auto____8740().invoke();
         // Register the namespace unless it is clojure.core itself
-        if (!const__1.equals(const__2)) {
+        if (!nsSymbol.equals(coreSymbol)) {
             try {
                 LockingTransaction.runInTransaction(new document$fn__11077());
             } catch (Exception e) {
                 throw clojure.lang.Util.sneakyThrow(e);
             }
         }
-        const__3.setMeta((IPersistentMap) const__11);
-        const__3.bindRoot(new document$index());
-        const__12.setMeta((IPersistentMap) const__15);
-        const__12.bindRoot(new document$exists());
-        const__16.setMeta((IPersistentMap) const__19);
-        const__16.bindRoot(new document$bulk());
-        const__20.setMeta((IPersistentMap) const__23);
-        const__20.bindRoot(new document$msearch());
+        indexVar.setMeta((IPersistentMap) indexMeta);
+        indexVar.bindRoot(new document$index());
+        existsVar.setMeta((IPersistentMap) existsMeta);
+        existsVar.bindRoot(new document$exists());
+        bulkVar.setMeta((IPersistentMap) bulkMeta);
+        bulkVar.bindRoot(new document$bulk());
+        msearchVar.setMeta((IPersistentMap) msearchMeta);
+        msearchVar.bindRoot(new document$msearch());
         new document$fn__11088().invoke();
-        ((MultiFn) const__24.getRawRoot()).addMethod(Boolean.TRUE, new document$fn__11094());
-        ((MultiFn) const__24.getRawRoot()).addMethod(Boolean.FALSE, new document$fn__11096());
-        const__25.setMeta((IPersistentMap) const__28);
-        const__25.bindRoot(new document$delete());
-        const__29.setMeta((IPersistentMap) const__32);
-        const__29.bindRoot(new document$delete_by_query());
-        const__33.setMeta((IPersistentMap) const__36);
-        const__33.bindRoot(new document$delete_script());
-        const__37.setMeta((IPersistentMap) const__40);
-        const__37.bindRoot(new document$exists_source());
+        ((MultiFn) clearScrollVar.getRawRoot()).addMethod(Boolean.TRUE, new document$fn__11094());
+        ((MultiFn) clearScrollVar.getRawRoot()).addMethod(Boolean.FALSE, new document$fn__11096());
+        deleteVar.setMeta((IPersistentMap) deleteMeta);
+        deleteVar.bindRoot(new document$delete());
+        deleteByQueryVar.setMeta((IPersistentMap) deleteByQueryMeta);
+        deleteByQueryVar.bindRoot(new document$delete_by_query());
+        deleteScriptVar.setMeta((IPersistentMap) deleteScriptMeta);
+        deleteScriptVar.bindRoot(new document$delete_script());
+        existsSourceVar.setMeta((IPersistentMap) existsSourceMeta);
+        existsSourceVar.bindRoot(new document$exists_source());
         new document$fn__11102().invoke();
-        ((MultiFn) const__41.getRawRoot()).addMethod(Boolean.TRUE, new document$fn__11108());
-        ((MultiFn) const__41.getRawRoot()).addMethod(Boolean.FALSE, new document$fn__11110());
-        const__42.setMeta((IPersistentMap) const__45);
-        const__42.bindRoot(new document$get());
-        const__46.setMeta((IPersistentMap) const__49);
-        const__46.bindRoot(new document$get_script());
-        const__50.setMeta((IPersistentMap) const__53);
-        const__50.bindRoot(new document$get_script_contexts());
-        const__54.setMeta((IPersistentMap) const__57);
-        const__54.bindRoot(new document$get_script_languages());
-        const__58.setMeta((IPersistentMap) const__61);
-        const__58.bindRoot(new document$get_source());
-        const__62.setMeta((IPersistentMap) const__65);
-        const__62.bindRoot(new document$mget());
-        const__66.setMeta((IPersistentMap) const__69);
-        const__66.bindRoot(new document$reindex());
-        const__70.setMeta((IPersistentMap) const__73);
-        const__70.bindRoot(new document$create());
-        const__74.setMeta((IPersistentMap) const__77);
-        const__74.bindRoot(new document$msearch_template());
+        ((MultiFn) fieldCapsVar.getRawRoot()).addMethod(Boolean.TRUE, new document$fn__11108());
+        ((MultiFn) fieldCapsVar.getRawRoot()).addMethod(Boolean.FALSE, new document$fn__11110());
+        getVar.setMeta((IPersistentMap) getMeta);
+        getVar.bindRoot(new document$get());
+        getScriptVar.setMeta((IPersistentMap) getScriptMeta);
+        getScriptVar.bindRoot(new document$get_script());
+        getScriptContextsVar.setMeta((IPersistentMap) getScriptContextsMeta);
+        getScriptContextsVar.bindRoot(new document$get_script_contexts());
+        getScriptLanguagesVar.setMeta((IPersistentMap) getScriptLanguagesMeta);
+        getScriptLanguagesVar.bindRoot(new document$get_script_languages());
+        getSourceVar.setMeta((IPersistentMap) getSourceMeta);
+        getSourceVar.bindRoot(new document$get_source());
+        mgetVar.setMeta((IPersistentMap) mgetMeta);
+        mgetVar.bindRoot(new document$mget());
+        reindexVar.setMeta((IPersistentMap) reindexMeta);
+        reindexVar.bindRoot(new document$reindex());
+        createVar.setMeta((IPersistentMap) createMeta);
+        createVar.bindRoot(new document$create());
+        msearchTemplateVar.setMeta((IPersistentMap) msearchTemplateMeta);
+        msearchTemplateVar.bindRoot(new document$msearch_template());
         new document$fn__11121().invoke();
-        ((MultiFn) const__78.getRawRoot()).addMethod(Boolean.TRUE, new document$fn__11127());
-        ((MultiFn) const__78.getRawRoot()).addMethod(Boolean.FALSE, new document$fn__11129());
-        const__79.setMeta((IPersistentMap) const__82);
-        const__79.bindRoot(new document$suggest());
+        ((MultiFn) mtermvectorsVar.getRawRoot()).addMethod(Boolean.TRUE, new document$fn__11127());
+        ((MultiFn) mtermvectorsVar.getRawRoot()).addMethod(Boolean.FALSE, new document$fn__11129());
+        suggestVar.setMeta((IPersistentMap) suggestMeta);
+        suggestVar.bindRoot(new document$suggest());
         new document$fn__11132().invoke();
-        ((MultiFn) const__83.getRawRoot()).addMethod(Boolean.TRUE, new document$fn__11138());
-        ((MultiFn) const__83.getRawRoot()).addMethod(Boolean.FALSE, new document$fn__11140());
-        const__84.setMeta((IPersistentMap) const__87);
-        const__84.bindRoot(new document$put_script());
+        ((MultiFn) countVar.getRawRoot()).addMethod(Boolean.TRUE, new document$fn__11138());
+        ((MultiFn) countVar.getRawRoot()).addMethod(Boolean.FALSE, new document$fn__11140());
+        putScriptVar.setMeta((IPersistentMap) putScriptMeta);
+        putScriptVar.bindRoot(new document$put_script());
         new document$fn__11143().invoke();
-        ((MultiFn) const__88.getRawRoot()).addMethod(Boolean.TRUE, new document$fn__11149());
-        ((MultiFn) const__88.getRawRoot()).addMethod(Boolean.FALSE, new document$fn__11151());
+        ((MultiFn) reindexRethrottleVar.getRawRoot()).addMethod(Boolean.TRUE, new document$fn__11149());
+        ((MultiFn) reindexRethrottleVar.getRawRoot()).addMethod(Boolean.FALSE, new document$fn__11151());
         new document$fn__11153().invoke();
-        ((MultiFn) const__89.getRawRoot()).addMethod(Boolean.TRUE, new document$fn__11159());
-        ((MultiFn) const__89.getRawRoot()).addMethod(Boolean.FALSE, new document$fn__11161());
+        ((MultiFn) renderSearchTemplateVar.getRawRoot()).addMethod(Boolean.TRUE, new document$fn__11159());
+        ((MultiFn) renderSearchTemplateVar.getRawRoot()).addMethod(Boolean.FALSE, new document$fn__11161());
         new document$fn__11163().invoke();
-        ((MultiFn) const__90.getRawRoot()).addMethod(Boolean.TRUE, new document$fn__11169());
-        ((MultiFn) const__90.getRawRoot()).addMethod(Boolean.FALSE, new document$fn__11171());
+        ((MultiFn) searchVar.getRawRoot()).addMethod(Boolean.TRUE, new document$fn__11169());
+        ((MultiFn) searchVar.getRawRoot()).addMethod(Boolean.FALSE, new document$fn__11171());
         new document$fn__11173().invoke();
-        ((MultiFn) const__91.getRawRoot()).addMethod(Boolean.TRUE, new document$fn__11179());
-        ((MultiFn) const__91.getRawRoot()).addMethod(Boolean.FALSE, new document$fn__11181());
+        ((MultiFn) searchShardsVar.getRawRoot()).addMethod(Boolean.TRUE, new document$fn__11179());
+        ((MultiFn) searchShardsVar.getRawRoot()).addMethod(Boolean.FALSE, new document$fn__11181());
         new document$fn__11183().invoke();
-        ((MultiFn) const__92.getRawRoot()).addMethod(Boolean.TRUE, new document$fn__11189());
-        ((MultiFn) const__92.getRawRoot()).addMethod(Boolean.FALSE, new document$fn__11191());
+        ((MultiFn) searchTemplateVar.getRawRoot()).addMethod(Boolean.TRUE, new document$fn__11189());
+        ((MultiFn) searchTemplateVar.getRawRoot()).addMethod(Boolean.FALSE, new document$fn__11191());
         new document$fn__11193().invoke();
-        ((MultiFn) const__93.getRawRoot()).addMethod(Boolean.TRUE, new document$fn__11199());
-        ((MultiFn) const__93.getRawRoot()).addMethod(Boolean.FALSE, new document$fn__11201());
-        const__94.setMeta((IPersistentMap) const__97);
-        const__94.bindRoot(new document$update());
-        const__98.setMeta((IPersistentMap) const__101);
-        const__98.bindRoot(new document$explain());
+        ((MultiFn) termvectorsVar.getRawRoot()).addMethod(Boolean.TRUE, new document$fn__11199());
+        ((MultiFn) termvectorsVar.getRawRoot()).addMethod(Boolean.FALSE, new document$fn__11201());
+        updateVar.setMeta((IPersistentMap) updateMeta);
+        updateVar.bindRoot(new document$update());
+        explainVar.setMeta((IPersistentMap) explainMeta);
+        explainVar.bindRoot(new document$explain());
         new document$fn__11205().invoke();
-        ((MultiFn) const__102.getRawRoot()).addMethod(Boolean.TRUE, new document$fn__11211());
-        ((MultiFn) const__102.getRawRoot()).addMethod(Boolean.FALSE, new document$fn__11213());
-        const__103.setMeta((IPersistentMap) const__106);
-        const__103.bindRoot(new document$delete_template());
+        ((MultiFn) countPercolateVar.getRawRoot()).addMethod(Boolean.TRUE, new document$fn__11211());
+        ((MultiFn) countPercolateVar.getRawRoot()).addMethod(Boolean.FALSE, new document$fn__11213());
+        deleteTemplateVar.setMeta((IPersistentMap) deleteTemplateMeta);
+        deleteTemplateVar.bindRoot(new document$delete_template());
         new document$fn__11216().invoke();
-        ((MultiFn) const__107.getRawRoot()).addMethod(Boolean.TRUE, new document$fn__11222());
-        ((MultiFn) const__107.getRawRoot()).addMethod(Boolean.FALSE, new document$fn__11224());
-        const__108.setMeta((IPersistentMap) const__111);
-        const__108.bindRoot(new document$get_template());
+        ((MultiFn) fieldStatsVar.getRawRoot()).addMethod(Boolean.TRUE, new document$fn__11222());
+        ((MultiFn) fieldStatsVar.getRawRoot()).addMethod(Boolean.FALSE, new document$fn__11224());
+        getTemplateVar.setMeta((IPersistentMap) getTemplateMeta);
+        getTemplateVar.bindRoot(new document$get_template());
         new document$fn__11227().invoke();
-        ((MultiFn) const__112.getRawRoot()).addMethod(Boolean.TRUE, new document$fn__11233());
-        ((MultiFn) const__112.getRawRoot()).addMethod(Boolean.FALSE, new document$fn__11235());
-        const__113.setMeta((IPersistentMap) const__116);
-        const__113.bindRoot(new document$put_template());
+        ((MultiFn) percolateVar.getRawRoot()).addMethod(Boolean.TRUE, new document$fn__11233());
+        ((MultiFn) percolateVar.getRawRoot()).addMethod(Boolean.FALSE, new document$fn__11235());
+        putTemplateVar.setMeta((IPersistentMap) putTemplateMeta);
+        putTemplateVar.bindRoot(new document$put_template());
         new document$fn__11238().invoke();
-        ((MultiFn) const__117.getRawRoot()).addMethod(Boolean.TRUE, new document$fn__11244());
-        ((MultiFn) const__117.getRawRoot()).addMethod(Boolean.FALSE, new document$fn__11246());
+        ((MultiFn) updateByQueryVar.getRawRoot()).addMethod(Boolean.TRUE, new document$fn__11244());
+        ((MultiFn) updateByQueryVar.getRawRoot()).addMethod(Boolean.FALSE, new document$fn__11246());
     }
 
     public static void __init0() {
-        const__0 = RT.var("clojure.core", "in-ns");
-        const__1 = Symbol.intern(null, "elasticsearch.document");
-        const__2 = Symbol.intern(null, "clojure.core");
-        const__3 = RT.var("elasticsearch.document", "index");
-        const__11 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
+        inNsVar = RT.var("clojure.core", "in-ns");
+        nsSymbol = Symbol.intern(null, "elasticsearch.document");
+        coreSymbol = Symbol.intern(null, "clojure.core");
+        indexVar = RT.var("elasticsearch.document", "index");
+        indexMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "conn"),
                 Symbol.intern(null, "index"), Symbol.intern(null, "req")),
                 Tuple.create(Symbol.intern(null, "conn"), Symbol.intern(null, "index"), Symbol.intern(null, "id"),
                 Symbol.intern(null, "req"))})), RT.keyword(null, "line"), 9, RT.keyword(null, "column"), 1,
                 RT.keyword(null, "file"), "elasticsearch/document.clj"});
-        const__12 = RT.var("elasticsearch.document", "exists");
-        const__15 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
+        existsVar = RT.var("elasticsearch.document", "exists");
+        existsMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "conn"),
                 Symbol.intern(null, "idx"), Symbol.intern(null, "id")),
                 Tuple.create(Symbol.intern(null, "conn"), Symbol.intern(null, "idx"), Symbol.intern(null, "id"),
                 Symbol.intern(null, "req"))})), RT.keyword(null, "line"), 15, RT.keyword(null, "column"), 1,
                 RT.keyword(null, "file"), "elasticsearch/document.clj"});
-        const__16 = RT.var("elasticsearch.document", "bulk");
-        const__19 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
+        bulkVar = RT.var("elasticsearch.document", "bulk");
+        bulkMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "conn"),
                 Symbol.intern(null, "req")),
                 Tuple.create(Symbol.intern(null, "conn"), Symbol.intern(null, "idx"), Symbol.intern(null, "req"))})),
                 RT.keyword(null, "line"), 25, RT.keyword(null, "column"), 1, RT.keyword(null, "file"),
                 "elasticsearch/document.clj"});
-        const__20 = RT.var("elasticsearch.document", "msearch");
-        const__23 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
+        msearchVar = RT.var("elasticsearch.document", "msearch");
+        msearchMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "conn"),
                 Symbol.intern(null, "req")),
                 Tuple.create(Symbol.intern(null, "conn"), Symbol.intern(null, "idx"), Symbol.intern(null, "req"))})),
                 RT.keyword(null, "line"), 57, RT.keyword(null, "column"), 1, RT.keyword(null, "file"),
                 "elasticsearch/document.clj"});
-        const__24 = RT.var("elasticsearch.document", "clear-scroll");
-        const__25 = RT.var("elasticsearch.document", "delete");
-        const__28 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
+        clearScrollVar = RT.var("elasticsearch.document", "clear-scroll");
+        deleteVar = RT.var("elasticsearch.document", "delete");
+        deleteMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "conn"),
                 Symbol.intern(null, "index"), Symbol.intern(null, "id")),
                 Tuple.create(Symbol.intern(null, "conn"), Symbol.intern(null, "index"), Symbol.intern(null, "id"),
                 Symbol.intern(null, "req"))})), RT.keyword(null, "line"), 90, RT.keyword(null, "column"), 1,
                 RT.keyword(null, "file"), "elasticsearch/document.clj"});
-        const__29 = RT.var("elasticsearch.document", "delete-by-query");
-        const__32 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
+        deleteByQueryVar = RT.var("elasticsearch.document", "delete-by-query");
+        deleteByQueryMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "conn"),
                 Symbol.intern(null, "index"), Symbol.intern(null, "req"))})), RT.keyword(null, "line"), 95,
                 RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "elasticsearch/document.clj"});
-        const__33 = RT.var("elasticsearch.document", "delete-script");
-        const__36 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
+        deleteScriptVar = RT.var("elasticsearch.document", "delete-script");
+        deleteScriptMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "conn"),
                 Symbol.intern(null, "id")),
                 Tuple.create(Symbol.intern(null, "conn"), Symbol.intern(null, "id"), Symbol.intern(null, "req"))})),
                 RT.keyword(null, "line"), 103, RT.keyword(null, "column"), 1, RT.keyword(null, "file"),
                 "elasticsearch/document.clj"});
-        const__37 = RT.var("elasticsearch.document", "exists-source");
-        const__40 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
+        existsSourceVar = RT.var("elasticsearch.document", "exists-source");
+        existsSourceMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "conn"),
                 Symbol.intern(null, "index"), Symbol.intern(null, "id")),
                 Tuple.create(Symbol.intern(null, "conn"), Symbol.intern(null, "index"), Symbol.intern(null, "id"),
                 Symbol.intern(null, "req"))})), RT.keyword(null, "line"), 108, RT.keyword(null, "column"), 1,
                 RT.keyword(null, "file"), "elasticsearch/document.clj"});
-        const__41 = RT.var("elasticsearch.document", "field-caps");
-        const__42 = RT.var("elasticsearch.document", "get");
-        const__45 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
+        fieldCapsVar = RT.var("elasticsearch.document", "field-caps");
+        getVar = RT.var("elasticsearch.document", "get");
+        getMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "conn"),
                 Symbol.intern(null, "index"), Symbol.intern(null, "id")),
                 Tuple.create(Symbol.intern(null, "conn"), Symbol.intern(null, "index"), Symbol.intern(null, "id"),
                 Symbol.intern(null, "req"))})), RT.keyword(null, "line"), 129, RT.keyword(null, "column"), 1,
                 RT.keyword(null, "file"), "elasticsearch/document.clj"});
-        const__46 = RT.var("elasticsearch.document", "get-script");
-        const__49 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
+        getScriptVar = RT.var("elasticsearch.document", "get-script");
+        getScriptMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "conn"),
                 Symbol.intern(null, "id")),
                 Tuple.create(Symbol.intern(null, "conn"), Symbol.intern(null, "id"), Symbol.intern(null, "req"))})),
                 RT.keyword(null, "line"), 134, RT.keyword(null, "column"), 1, RT.keyword(null, "file"),
                 "elasticsearch/document.clj"});
-        const__50 = RT.var("elasticsearch.document", "get-script-contexts");
-        const__53 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
+        getScriptContextsVar = RT.var("elasticsearch.document", "get-script-contexts");
+        getScriptContextsMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "conn")),
                 Tuple.create(Symbol.intern(null, "conn"), Symbol.intern(null, "req"))})), RT.keyword(null, "line"), 138,
                 RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "elasticsearch/document.clj"});
-        const__54 = RT.var("elasticsearch.document", "get-script-languages");
-        const__57 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
+        getScriptLanguagesVar = RT.var("elasticsearch.document", "get-script-languages");
+        getScriptLanguagesMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "conn")),
                 Tuple.create(Symbol.intern(null, "conn"), Symbol.intern(null, "req"))})), RT.keyword(null, "line"), 144,
                 RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "elasticsearch/document.clj"});
-        const__58 = RT.var("elasticsearch.document", "get-source");
-        const__61 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
+        getSourceVar = RT.var("elasticsearch.document", "get-source");
+        getSourceMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "conn"),
                 Symbol.intern(null, "index"), Symbol.intern(null, "id")),
                 Tuple.create(Symbol.intern(null, "conn"), Symbol.intern(null, "index"), Symbol.intern(null, "id"),
                 Symbol.intern(null, "req"))})), RT.keyword(null, "line"), 150, RT.keyword(null, "column"), 1,
                 RT.keyword(null, "file"), "elasticsearch/document.clj"});
-        const__62 = RT.var("elasticsearch.document", "mget");
-        const__65 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
+        mgetVar = RT.var("elasticsearch.document", "mget");
+        mgetMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "conn"),
                 Symbol.intern(null, "req")),
                 Tuple.create(Symbol.intern(null, "conn"), Symbol.intern(null, "index"), Symbol.intern(null, "req"))})),
                 RT.keyword(null, "line"), 155, RT.keyword(null, "column"), 1, RT.keyword(null, "file"),
                 "elasticsearch/document.clj"});
-        const__66 = RT.var("elasticsearch.document", "reindex");
-        const__69 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
+        reindexVar = RT.var("elasticsearch.document", "reindex");
+        reindexMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "conn"),
                 Symbol.intern(null, "req"))})), RT.keyword(null, "line"), 159, RT.keyword(null, "column"), 1,
                 RT.keyword(null, "file"), "elasticsearch/document.clj"});
-        const__70 = RT.var("elasticsearch.document", "create");
-        const__73 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
+        createVar = RT.var("elasticsearch.document", "create");
+        createMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "conn"),
                 Symbol.intern(null, "index"), Symbol.intern(null, "id"), Symbol.intern(null, "req"))})),
                 RT.keyword(null, "line"), 162, RT.keyword(null, "column"), 1, RT.keyword(null, "file"),
                 "elasticsearch/document.clj"});
-        const__74 = RT.var("elasticsearch.document", "msearch-template");
-        const__77 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
+        msearchTemplateVar = RT.var("elasticsearch.document", "msearch-template");
+        msearchTemplateMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "conn"),
                 Symbol.intern(null, "req")),
                 Tuple.create(Symbol.intern(null, "conn"), Symbol.intern(null, "index"), Symbol.intern(null, "req"))})),
                 RT.keyword(null, "line"), 166, RT.keyword(null, "column"), 1, RT.keyword(null, "file"),
                 "elasticsearch/document.clj"});
-        const__78 = RT.var("elasticsearch.document", "mtermvectors");
-        const__79 = RT.var("elasticsearch.document", "suggest");
-        const__82 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
+        mtermvectorsVar = RT.var("elasticsearch.document", "mtermvectors");
+        suggestVar = RT.var("elasticsearch.document", "suggest");
+        suggestMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "conn"),
                 Symbol.intern(null, "req")),
                 Tuple.create(Symbol.intern(null, "conn"), Symbol.intern(null, "index"), Symbol.intern(null, "req"))})),
                 RT.keyword(null, "line"), 191, RT.keyword(null, "column"), 1, RT.keyword(null, "file"),
                 "elasticsearch/document.clj"});
-        const__83 = RT.var("elasticsearch.document", "count");
-        const__84 = RT.var("elasticsearch.document", "put-script");
-        const__87 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
+        countVar = RT.var("elasticsearch.document", "count");
+        putScriptVar = RT.var("elasticsearch.document", "put-script");
+        putScriptMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "conn"),
                 Symbol.intern(null, "id"), Symbol.intern(null, "req")),
                 Tuple.create(Symbol.intern(null, "conn"), Symbol.intern(null, "id"), Symbol.intern(null, "context"),
                 Symbol.intern(null, "req"))})), RT.keyword(null, "line"), 212, RT.keyword(null, "column"), 1,
                 RT.keyword(null, "file"), "elasticsearch/document.clj"});
-        const__88 = RT.var("elasticsearch.document", "reindex-rethrottle");
-        const__89 = RT.var("elasticsearch.document", "render-search-template");
-        const__90 = RT.var("elasticsearch.document", "search");
-        const__91 = RT.var("elasticsearch.document", "search-shards");
-        const__92 = RT.var("elasticsearch.document", "search-template");
-        const__93 = RT.var("elasticsearch.document", "termvectors");
-        const__94 = RT.var("elasticsearch.document", "update");
-        const__97 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
+        reindexRethrottleVar = RT.var("elasticsearch.document", "reindex-rethrottle");
+        renderSearchTemplateVar = RT.var("elasticsearch.document", "render-search-template");
+        searchVar = RT.var("elasticsearch.document", "search");
+        searchShardsVar = RT.var("elasticsearch.document", "search-shards");
+        searchTemplateVar = RT.var("elasticsearch.document", "search-template");
+        termvectorsVar = RT.var("elasticsearch.document", "termvectors");
+        updateVar = RT.var("elasticsearch.document", "update");
+        updateMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "conn"),
                 Symbol.intern(null, "index"), Symbol.intern(null, "id")),
                 Tuple.create(Symbol.intern(null, "conn"), Symbol.intern(null, "index"), Symbol.intern(null, "id"),
                 Symbol.intern(null, "req"))})), RT.keyword(null, "line"), 326, RT.keyword(null, "column"), 1,
                 RT.keyword(null, "file"), "elasticsearch/document.clj"});
-        const__98 = RT.var("elasticsearch.document", "explain");
+        explainVar = RT.var("elasticsearch.document", "explain");
     }
 
     public static void __init1() {
-        const__101 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
+        explainMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "conn"),
                 Symbol.intern(null, "index"), Symbol.intern(null, "id")),
                 Tuple.create(Symbol.intern(null, "conn"), Symbol.intern(null, "index"), Symbol.intern(null, "id"),
                 Symbol.intern(null, "req"))})), RT.keyword(null, "line"), 331, RT.keyword(null, "column"), 1,
                 RT.keyword(null, "file"), "elasticsearch/document.clj"});
-        const__102 = RT.var("elasticsearch.document", "count-percolate");
-        const__103 = RT.var("elasticsearch.document", "delete-template");
-        const__106 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
+        countPercolateVar = RT.var("elasticsearch.document", "count-percolate");
+        deleteTemplateVar = RT.var("elasticsearch.document", "delete-template");
+        deleteTemplateMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "conn"),
                 Symbol.intern(null, "id")),
                 Tuple.create(Symbol.intern(null, "conn"), Symbol.intern(null, "id"), Symbol.intern(null, "req"))})),
                 RT.keyword(null, "line"), 360, RT.keyword(null, "column"), 1, RT.keyword(null, "file"),
                 "elasticsearch/document.clj"});
-        const__107 = RT.var("elasticsearch.document", "field-stats");
-        const__108 = RT.var("elasticsearch.document", "get-template");
-        const__111 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
+        fieldStatsVar = RT.var("elasticsearch.document", "field-stats");
+        getTemplateVar = RT.var("elasticsearch.document", "get-template");
+        getTemplateMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "conn"),
                 Symbol.intern(null, "id")),
                 Tuple.create(Symbol.intern(null, "conn"), Symbol.intern(null, "id"), Symbol.intern(null, "req"))})),
                 RT.keyword(null, "line"), 381, RT.keyword(null, "column"), 1, RT.keyword(null, "file"),
                 "elasticsearch/document.clj"});
-        const__112 = RT.var("elasticsearch.document", "percolate");
-        const__113 = RT.var("elasticsearch.document", "put-template");
-        const__116 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
+        percolateVar = RT.var("elasticsearch.document", "percolate");
+        putTemplateVar = RT.var("elasticsearch.document", "put-template");
+        putTemplateMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "conn"),
                 Symbol.intern(null, "id"), Symbol.intern(null, "req"))})), RT.keyword(null, "line"), 402,
                 RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "elasticsearch/document.clj"});
-        const__117 = RT.var("elasticsearch.document", "update-by-query");
+        updateByQueryVar = RT.var("elasticsearch.document", "update-by-query");
     }
 }
