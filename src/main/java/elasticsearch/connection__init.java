@@ -35,8 +35,8 @@ public class connection__init {
 
     public static void load() {
         ((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
-        ((IFn) new connection$loading__6789__auto____100()).invoke();
-        if (!((Symbol) nsSymbol).equals(coreSymbol)) {
+        new connection$loading__6789__auto____100().invoke();
+        if (!nsSymbol.equals(coreSymbol)) {
             try {
                 LockingTransaction.runInTransaction(new connection$fn__101());
             } catch (Exception e) {

@@ -40,8 +40,8 @@ public class indices__init {
 
     public static void load() {
         ((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
-        ((IFn) new indices$loading__6789__auto____200()).invoke();
-        if (!((Symbol) nsSymbol).equals(coreSymbol)) {
+        new indices$loading__6789__auto____200().invoke();
+        if (!nsSymbol.equals(coreSymbol)) {
             try {
                 LockingTransaction.runInTransaction(new indices$fn__201());
             } catch (Exception e) {
