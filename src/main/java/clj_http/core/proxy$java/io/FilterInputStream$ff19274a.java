@@ -1,7 +1,6 @@
 package clj_http.core.proxy$java.io;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.Numbers;
@@ -23,7 +22,7 @@ public class FilterInputStream$ff19274a extends FilterInputStream implements IPr
 	}
 
 	public void __updateClojureFnMappings(IPersistentMap m) {
-		fnMap = (IPersistentMap) ((IPersistentCollection) fnMap).cons(m);
+		fnMap = (IPersistentMap) fnMap.cons(m);
 	}
 
 	public IPersistentMap __getClojureFnMappings() {

@@ -1,7 +1,6 @@
 package clj_http.core.proxy$java.lang;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.RT;
@@ -19,7 +18,7 @@ public class Object$HttpRequestInterceptor$be3a8b0c implements IProxy,
 	}
 
 	public void __updateClojureFnMappings(IPersistentMap m) {
-		fnMap = (IPersistentMap) ((IPersistentCollection) fnMap).cons(m);
+		fnMap = (IPersistentMap) fnMap.cons(m);
 	}
 
 	public IPersistentMap __getClojureFnMappings() {

@@ -1,7 +1,6 @@
 package clj_http.multipart.proxy$org.apache.http.entity.mime.content;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.RT;
@@ -44,7 +43,7 @@ public class InputStreamBody$ff19274a extends InputStreamBody
 
   public void __updateClojureFnMappings(IPersistentMap map) {
     this.__clojureFnMap =
-      ((IPersistentMap) ((IPersistentCollection) this.__clojureFnMap).cons(map));
+      ((IPersistentMap) this.__clojureFnMap.cons(map));
   }
 
   public IPersistentMap __getClojureFnMappings() {
